@@ -1,0 +1,5 @@
+package io.dcloud.feature.oauth.weixin;
+
+/** Stands in for the DCloud runtime. */
+public class AbsWXCallbackActivity extends android.app.Activity {
+}
